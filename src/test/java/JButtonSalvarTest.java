@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.Component;
 
 import javax.swing.JLabel;
 
@@ -17,7 +18,7 @@ public class JButtonSalvarTest {
 
         JLabel icone = null;
         JLabel texto = null;
-        for (java.awt.Component c : botao.getComponents()) {
+        for (Component c : botao.getComponents()) {
             JLabel label = (JLabel) c;
             if (label.getIcon() != null) {
                 icone = label;
